@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyfandomized {
+	public void registerRenderers( fandomized ins) {
+	}
+}
