@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.11.2
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class EntityLiving extends Entity {
+	protected final Map<String, IAttributeInstance> attributes = new HashMap<>();
+	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private float health;
+
+	public EntityLiving(World world) {
+		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(20));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7));
+	}
+
+	public IAttributeInstance func_110148_a(String attribute) {
+		return attributes.get(attribute);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) attributes.get(SharedMonsterAttributes.field_111267_a).baseValue;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
+		field_70170_p.experience += field_70728_aV;
+	}
+
+	public void func_94061_f(boolean noAI) {
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+}

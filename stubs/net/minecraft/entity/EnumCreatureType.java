@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

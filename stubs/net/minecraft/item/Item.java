@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.11.2
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public class Item {
+	protected int field_77777_bU = 64;
+	private ResourceLocation registryName;
+	private CreativeTabs tab;
+
+	public void func_77656_e(int maxDamage) {
+	}
+
+	public void func_77655_b(String unlocalizedName) {
+	}
+
+	public Item setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	public void func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return tab;
+	}
+
+	public int getItemStackLimit() {
+		return field_77777_bU;
+	}
+
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
+}

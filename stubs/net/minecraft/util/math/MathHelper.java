@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2
+package net.minecraft.util.math;
+
+import java.util.UUID;
+
+public class MathHelper {
+	public static UUID func_188210_a() {
+		return UUID.randomUUID();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2
+package net.minecraft.world;
+
+public class BossInfo {
+	public enum Color {
+		YELLOW
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}

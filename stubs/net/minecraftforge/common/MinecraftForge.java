@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.11.2: also its event bus
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+}

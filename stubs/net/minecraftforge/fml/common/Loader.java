@@ -1,0 +1,72 @@
+// Stand-in for Forge's loader (Minecraft 1.11.2): starts a mod as the game client or a dedicated server does.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Loader {
+	public static String activeModId = "minecraft";
+
+	public static void load(Class<?> modClass, Side side) throws Exception {
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		if (side == Side.CLIENT)
+			new Minecraft();
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+		}
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+				new FMLServerStartingEvent() })
+			for (Method method : modClass.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(mod, event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
+		Class<?> modClass = Class.forName(args[0]);
+		load(modClass, side);
+		for (IWorldGenerator generator : GameRegistry.worldGenerators)
+			for (int dimension : new int[] { 0, -1 })
+				generator.generate(new Random(), 0, 0, new World(dimension), null, null);
+		Mod mod = modClass.getAnnotation(Mod.class);
+		System.out.println("mod " + mod.modid() + " " + mod.version() + " " + side);
+		GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + " tab " + item.getCreativeTab()
+				+ " burn time " + GameRegistry.getFuelValue(new ItemStack(item))));
+		GameRegistry.recipes.forEach((output, grid) -> System.out.println("recipe " + output + " " + Arrays.toString(grid)));
+		EntityRegistry.entities.forEach((name, entityClass) -> {
+			List<Integer> weights = new ArrayList<>();
+			for (Biome biome : Biome.field_185377_q)
+				for (Map<Class<?>, Integer> spawns : biome.spawns.values())
+					if (spawns.containsKey(entityClass))
+						weights.add(spawns.get(entityClass));
+			System.out.println("entity " + name + " " + entityClass.getName() + " spawn weight by biome " + weights);
+		});
+		RenderingRegistry.renderers.forEach((entityClass, renderer) -> System.out.println("renderer "
+				+ entityClass.getName() + " " + renderer.getClass().getName()));
+		if (Minecraft.func_71410_x() != null)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().models
+					.forEach((item, model) -> System.out.println("model " + item + " " + model));
+	}
+}
