@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.11.2: made on the client only
+// Minecraft 1.11.2 stand-in: made on the client only
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -16,11 +18,27 @@ public class Minecraft {
 		return instance;
 	}
 
-	public RenderManager func_175598_ae() {
-		return new RenderManager();
+	public Object func_175598_ae() {
+		return null;
 	}
 
 	public RenderItem func_175599_af() {
 		return renderItem;
+	}
+
+	public static class RenderItem {
+		private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+		public ItemModelMesher func_175037_a() {
+			return itemModelMesher;
+		}
+	}
+
+	public static class ItemModelMesher {
+		public final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();
+
+		public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+			models.put(item + "@" + meta, location);
+		}
 	}
 }

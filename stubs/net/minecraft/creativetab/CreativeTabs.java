@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -12,7 +12,6 @@ public abstract class CreativeTabs {
 
 	public abstract ItemStack func_78016_d();
 
-	@Override
 	public String toString() {
 		return label;
 	}

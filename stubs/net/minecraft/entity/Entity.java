@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -19,7 +18,7 @@ public class Entity {
 	}
 
 	public String func_145748_c_() {
-		return getClass().getSimpleName();
+		return "";
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class EntityLiving extends Entity {
 	protected final Map<String, IAttributeInstance> attributes = new HashMap<>();
-	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	public final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
@@ -73,5 +67,25 @@ public class EntityLiving extends Entity {
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
+	}
+
+	public static class IAttributeInstance {
+		public double baseValue;
+
+		public IAttributeInstance(double baseValue) {
+			this.baseValue = baseValue;
+		}
+
+		public void func_111128_a(double baseValue) {
+			this.baseValue = baseValue;
+		}
+	}
+
+	public static class EntityAITasks {
+		public final Map<Object, Integer> taskEntries = new LinkedHashMap<>();
+
+		public void func_75776_a(int priority, Object task) {
+			taskEntries.put(task, priority);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.item;
 
 import java.util.List;
@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Item {
 	protected int field_77777_bU = 64;
-	private ResourceLocation registryName;
-	private CreativeTabs tab;
+	public ResourceLocation registryName;
+	public CreativeTabs tab;
 
 	public void func_77656_e(int maxDamage) {
 	}
@@ -24,16 +24,8 @@ public class Item {
 		return this;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	public void func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tab;
 	}
 
 	public int getItemStackLimit() {
@@ -43,8 +35,7 @@ public class Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
 	}
 
-	@Override
 	public String toString() {
-		return String.valueOf(registryName);
+		return "" + registryName;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.item;
 
 public class ItemStack {
@@ -24,7 +24,6 @@ public class ItemStack {
 		return item;
 	}
 
-	@Override
 	public String toString() {
 		return count + "x" + item + "@" + meta;
 	}

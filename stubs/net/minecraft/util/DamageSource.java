@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.util;
 
 public class DamageSource {
-	public DamageSource(String damageType) {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -8,17 +8,14 @@ public class ResourceLocation {
 		this.location = (location.contains(":") ? location : "minecraft:" + location).toLowerCase();
 	}
 
-	@Override
 	public String toString() {
 		return location;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && location.equals(other.toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return location.hashCode();
 	}

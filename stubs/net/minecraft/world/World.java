@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
@@ -13,5 +12,17 @@ public class World {
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
+	}
+
+	public static class WorldProvider {
+		private final int dimension;
+
+		WorldProvider(int dimension) {
+			this.dimension = dimension;
+		}
+
+		public int getDimension() {
+			return dimension;
+		}
 	}
 }

@@ -35,8 +35,6 @@ public class mcreator_cipherstaff {
 
 	static class Itemcipherstaff extends Item {
 		public Itemcipherstaff() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
 			this.func_77655_b("cipherstaff");
 			setRegistryName("cipherstaff");
 			GameRegistry.register(this);

@@ -35,8 +35,6 @@ public class mcreator_demonbrick {
 
 	static class Itemdemonbrick extends Item {
 		public Itemdemonbrick() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
 			this.func_77655_b("demonbrick");
 			setRegistryName("demonbrick");
 			GameRegistry.register(this);

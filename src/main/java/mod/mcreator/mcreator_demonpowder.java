@@ -35,8 +35,6 @@ public class mcreator_demonpowder {
 
 	static class Itemdemonpowder extends Item {
 		public Itemdemonpowder() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
 			this.func_77655_b("demonpowder");
 			setRegistryName("demonpowder");
 			GameRegistry.register(this);

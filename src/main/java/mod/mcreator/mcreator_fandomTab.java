@@ -6,8 +6,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fandomTab {
 
@@ -33,7 +31,6 @@ public class mcreator_fandomTab {
 	public static Object instance;
 
 	public static CreativeTabs tab = new CreativeTabs("tabfandomTab") {
-		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(mcreator_dreampowder.block, (int) (1));

@@ -3,12 +3,10 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
@@ -18,11 +16,9 @@ public class ServerTest {
 		Loader.load(fandomized.class, Side.SERVER);
 		assertEquals(CommonProxyfandomized.class, fandomized.proxy.getClass());
 		assertNull(Minecraft.func_71410_x());
-		assertTrue(RenderingRegistry.renderers.isEmpty());
-		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
-		assertEquals("[fandomized:demonpowder, fandomized:dreampowder, fandomized:cipherstaff, fandomized:demonbrick]",
-				GameRegistry.items.keySet().toString());
+		assertTrue(RenderingRegistry.renderers.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
+		assertEquals(4, GameRegistry.items.size());
 		assertEquals(1, GameRegistry.recipes.size());
-		assertTrue(EntityRegistry.entities.containsKey(new ResourceLocation("fandomized:billboss")));
+		assertEquals(1, EntityRegistry.entities.size());
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAISwimming {
-	public EntityAISwimming(EntityLiving entity) {
+	public EntityAISwimming(Object entity) {
 	}
 }

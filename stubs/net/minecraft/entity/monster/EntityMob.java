@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityMob extends EntityLiving {
@@ -11,7 +9,6 @@ public class EntityMob extends EntityLiving {
 		super(world);
 	}
 
-	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance(2));

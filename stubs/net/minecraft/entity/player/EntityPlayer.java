@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
-public class EntityPlayer extends Entity {
-	public EntityPlayer(World world) {
-		super(world);
-	}
+public class EntityPlayer {
 }

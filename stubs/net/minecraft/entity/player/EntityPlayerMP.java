@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
-
 public class EntityPlayerMP extends EntityPlayer {
-	public EntityPlayerMP(World world) {
-		super(world);
-	}
 }

@@ -1,31 +1,24 @@
-// Stand-in for Forge's loader (Minecraft 1.11.2): starts a mod as the game client or a dedicated server does.
+// Forge 1.11.2 stand-in: the loader, which starts a mod on the game client or a dedicated server
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	public static String activeModId = "minecraft";
 
-	public static void load(Class<?> modClass, Side side) throws Exception {
-		activeModId = modClass.getAnnotation(Mod.class).modid();
+	public static Mod load(Class<?> modClass, Side side) throws Exception {
+		Mod annotation = modClass.getAnnotation(Mod.class);
+		activeModId = annotation.modid();
 		if (side == Side.CLIENT)
 			new Minecraft();
 		Object mod = modClass.newInstance();
@@ -41,18 +34,17 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
+		return annotation;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
-		Class<?> modClass = Class.forName(args[0]);
-		load(modClass, side);
+		Mod mod = load(Class.forName(args[0]), side);
 		for (IWorldGenerator generator : GameRegistry.worldGenerators)
 			for (int dimension : new int[] { 0, -1 })
 				generator.generate(new Random(), 0, 0, new World(dimension), null, null);
-		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("mod " + mod.modid() + " " + mod.version() + " " + side);
-		GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + " tab " + item.getCreativeTab()
+		GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + " tab " + item.tab
 				+ " burn time " + GameRegistry.getFuelValue(new ItemStack(item))));
 		GameRegistry.recipes.forEach((output, grid) -> System.out.println("recipe " + output + " " + Arrays.toString(grid)));
 		EntityRegistry.entities.forEach((name, entityClass) -> {

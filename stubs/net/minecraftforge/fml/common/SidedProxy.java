@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.11.2
+// Forge 1.11.2 stand-in
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {

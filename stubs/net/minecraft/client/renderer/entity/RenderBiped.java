@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 
 public class RenderBiped extends RenderLivingBase {
-	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+	public RenderBiped(Object renderManager, ModelBiped model, float shadowSize) {
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.11.2
+// Forge 1.11.2 stand-in
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

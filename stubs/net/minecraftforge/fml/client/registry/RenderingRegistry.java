@@ -1,16 +1,14 @@
-// Stand-in for Forge 1.11.2
+// Forge 1.11.2 stand-in
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, RenderLivingBase> renderers = new LinkedHashMap<>();
+	public static final Map<Class<?>, RenderLivingBase> renderers = new LinkedHashMap<>();
 
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLivingBase renderer) {
+	public static void registerEntityRenderingHandler(Class<?> entityClass, RenderLivingBase renderer) {
 		renderers.put(entityClass, renderer);
 	}
 }

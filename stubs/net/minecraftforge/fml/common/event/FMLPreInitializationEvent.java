@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2
+// Forge 1.11.2 stand-in
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {

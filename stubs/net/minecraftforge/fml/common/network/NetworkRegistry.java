@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.11.2
+// Forge 1.11.2 stand-in
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry {
 	INSTANCE;

@@ -1,17 +1,11 @@
-// Stand-in for Forge 1.11.2
+// Forge 1.11.2 stand-in
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.IFuelHandler;
-import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.*;
 
 public class GameRegistry {
 	public static final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
@@ -20,21 +14,18 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
 	public static void register(Item item) {
-		items.put(item.getRegistryName(), item);
+		items.put(item.registryName, item);
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
 		String rows = "";
 		int i = 0;
-		while (params[i] instanceof String)
-			rows += String.format("%-3s", params[i++]);
-		Map<Character, ItemStack> keys = new HashMap<>();
-		for (; i < params.length; i += 2)
-			keys.put((Character) params[i],
-					params[i + 1] instanceof Item ? new ItemStack((Item) params[i + 1]) : (ItemStack) params[i + 1]);
+		for (; params[i] instanceof String; i++)
+			rows += String.format("%-3s", params[i]);
 		ItemStack[] grid = new ItemStack[9];
-		for (i = 0; i < rows.length(); i++)
-			grid[i] = keys.get(rows.charAt(i));
+		for (; i < params.length; i += 2)
+			for (int slot = rows.indexOf((char) params[i]); slot >= 0; slot = rows.indexOf((char) params[i], slot + 1))
+				grid[slot] = params[i + 1] instanceof Item ? new ItemStack((Item) params[i + 1]) : (ItemStack) params[i + 1];
 		recipes.put(output, grid);
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.11.2
+// Minecraft 1.11.2 stand-in
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-
 public class LayerHeldItem {
-	public LayerHeldItem(RenderLivingBase renderer) {
+	public LayerHeldItem(Object renderer) {
 	}
 }
