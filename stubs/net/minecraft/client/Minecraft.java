@@ -1,4 +1,4 @@
-// Minecraft 1.11.2 stand-in: made on the client only
+// Minecraft 1.11.2 stand-in
 package net.minecraft.client;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class Minecraft {
 	private static Minecraft instance;
-	private final RenderItem renderItem = new RenderItem();
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
 
 	public Minecraft() {
 		instance = this;
@@ -23,22 +23,18 @@ public class Minecraft {
 	}
 
 	public RenderItem func_175599_af() {
-		return renderItem;
+		return () -> itemModelMesher;
 	}
 
-	public static class RenderItem {
-		private final ItemModelMesher itemModelMesher = new ItemModelMesher();
-
-		public ItemModelMesher func_175037_a() {
-			return itemModelMesher;
-		}
+	public interface RenderItem {
+		ItemModelMesher func_175037_a();
 	}
 
 	public static class ItemModelMesher {
-		public final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();
+		public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 
 		public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
-			models.put(item + "@" + meta, location);
+			models.put(item, location);
 		}
 	}
 }

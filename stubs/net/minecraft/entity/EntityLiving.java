@@ -52,9 +52,8 @@ public class EntityLiving extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		Item item = func_146068_u();
-		if (item != null)
-			func_145779_a(item, 1);
+		if (func_146068_u() != null)
+			func_145779_a(func_146068_u(), 1);
 		field_70170_p.experience += field_70728_aV;
 	}
 

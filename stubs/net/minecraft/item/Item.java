@@ -28,10 +28,6 @@ public class Item {
 		this.tab = tab;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
 	}
 

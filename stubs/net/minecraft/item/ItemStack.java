@@ -3,8 +3,7 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
-	private final int meta;
+	private final int count, meta;
 
 	public ItemStack(Item item) {
 		this(item, 1);

@@ -11,18 +11,10 @@ public class World {
 	public int experience;
 
 	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
+		field_73011_w = () -> dimension;
 	}
 
-	public static class WorldProvider {
-		private final int dimension;
-
-		WorldProvider(int dimension) {
-			this.dimension = dimension;
-		}
-
-		public int getDimension() {
-			return dimension;
-		}
+	public interface WorldProvider {
+		int getDimension();
 	}
 }

@@ -1,4 +1,4 @@
-// Forge 1.11.2 stand-in: also its event bus
+// Forge 1.11.2 stand-in
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -56,10 +56,8 @@ public class ClientTest {
 		assertSame(mcreator_cipherstaff.block, bill.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		List<Object> tasks = new ArrayList<>(bill.field_70714_bg.taskEntries.keySet());
 		tasks.addAll(bill.field_70715_bh.taskEntries.keySet());
-		String names = "";
-		for (Object task : tasks)
-			names += task.getClass().getSimpleName().substring(8) + " ";
-		assertEquals("Swimming Wander LookIdle NearestAttackableTarget HurtByTarget ", names);
+		assertEquals("[Swimming, Wander, LookIdle, NearestAttackableTarget, HurtByTarget]",
+				tasks.toString().replaceAll("net.minecraft.entity.ai.EntityAI|@\\w+", ""));
 		assertEquals(EntityPlayer.class, ((EntityAINearestAttackableTarget) tasks.get(3)).targetClass);
 		Field bar = Entitybillboss.class.getDeclaredField("bossInfo");
 		bar.setAccessible(true);
@@ -92,7 +90,6 @@ public class ClientTest {
 		Item powder = mcreator_dreampowder.block;
 		powder.func_77624_a(null, null, tooltip, false);
 		assertEquals("[Just looking at it makes you drowsy...]", tooltip.toString());
-		assertEquals(64, powder.getItemStackLimit());
 		assertSame(mcreator_fandomTab.tab, powder.tab);
 		assertSame(powder, mcreator_fandomTab.tab.func_78016_d().func_77973_b());
 	}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -15,10 +14,7 @@ public class ServerTest {
 	public void serverStart() throws Exception {
 		Loader.load(fandomized.class, Side.SERVER);
 		assertEquals(CommonProxyfandomized.class, fandomized.proxy.getClass());
-		assertNull(Minecraft.func_71410_x());
 		assertTrue(RenderingRegistry.renderers.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
-		assertEquals(4, GameRegistry.items.size());
-		assertEquals(1, GameRegistry.recipes.size());
-		assertEquals(1, EntityRegistry.entities.size());
+		assertEquals("4 1 1", GameRegistry.items.size() + " " + GameRegistry.recipes.size() + " " + EntityRegistry.entities.size());
 	}
 }

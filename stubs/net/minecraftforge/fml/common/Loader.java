@@ -1,4 +1,4 @@
-// Forge 1.11.2 stand-in: the loader, which starts a mod on the game client or a dedicated server
+// Forge 1.11.2 stand-in: the loader
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	public static String activeModId = "minecraft";
+	public static String activeModId;
 
 	public static Mod load(Class<?> modClass, Side side) throws Exception {
 		Mod annotation = modClass.getAnnotation(Mod.class);
@@ -48,12 +48,12 @@ public class Loader {
 				+ " burn time " + GameRegistry.getFuelValue(new ItemStack(item))));
 		GameRegistry.recipes.forEach((output, grid) -> System.out.println("recipe " + output + " " + Arrays.toString(grid)));
 		EntityRegistry.entities.forEach((name, entityClass) -> {
-			List<Integer> weights = new ArrayList<>();
+			List<Object> weights = new ArrayList<>();
 			for (Biome biome : Biome.field_185377_q)
-				for (Map<Class<?>, Integer> spawns : biome.spawns.values())
-					if (spawns.containsKey(entityClass))
-						weights.add(spawns.get(entityClass));
-			System.out.println("entity " + name + " " + entityClass.getName() + " spawn weight by biome " + weights);
+				for (Object[] spawn : biome.spawns)
+					if (spawn[1] == entityClass)
+						weights.add(spawn[2]);
+			System.out.println("entity " + name + " " + entityClass.getName() + " spawn weights " + weights);
 		});
 		RenderingRegistry.renderers.forEach((entityClass, renderer) -> System.out.println("renderer "
 				+ entityClass.getName() + " " + renderer.getClass().getName()));

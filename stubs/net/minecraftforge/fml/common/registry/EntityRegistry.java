@@ -18,6 +18,6 @@ public class EntityRegistry {
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type,
 			Biome... biomes) {
 		for (Biome biome : biomes)
-			biome.spawns.computeIfAbsent(type, t -> new HashMap<>()).put(entityClass, weight);
+			biome.spawns.add(new Object[] { type, entityClass, weight, min, max });
 	}
 }
