@@ -53,7 +53,7 @@ public class Loader {
 				for (Object[] spawn : biome.spawns)
 					if (spawn[1] == entityClass)
 						weights.add(spawn[2]);
-			System.out.println("entity " + name + " " + entityClass.getName() + " spawn weights " + weights);
+			System.out.println("entity " + name + " " + entityClass.getName() + " in " + weights.size() + " biomes, weights " + weights);
 		});
 		RenderingRegistry.renderers.forEach((entityClass, renderer) -> System.out.println("renderer "
 				+ entityClass.getName() + " " + renderer.getClass().getName()));
