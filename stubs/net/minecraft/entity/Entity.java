@@ -31,9 +31,6 @@ public class Entity {
 	public void func_70077_a(EntityLightningBolt lightning) {
 	}
 
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
-
 	public void func_145779_a(Item item, int count) {
 		field_70170_p.drops.add(new ItemStack(item, count));
 	}

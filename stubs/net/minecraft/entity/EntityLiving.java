@@ -51,6 +51,11 @@ public class EntityLiving extends Entity {
 		return true;
 	}
 
+	public void func_180430_e(float distance, float damageMultiplier) {
+		if (distance > 3)
+			func_70097_a(null, (float) Math.ceil((distance - 3) * damageMultiplier));
+	}
+
 	public void func_70645_a(DamageSource source) {
 		Item drop = func_146068_u();
 		if (drop != null)

@@ -83,7 +83,7 @@ public class mcreator_billboss  {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("fandomized" + ":billboss"),
 				Entitybillboss.class, "billboss", entityID, instance, 64, 1, true, 16776960, 0);
@@ -192,7 +192,6 @@ public class mcreator_billboss  {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -70,6 +70,8 @@ public class ClientTest {
 		bill.func_70097_a(null, 100);
 		bill.func_70071_h_();
 		assertEquals(0.8, bossInfo.percent, 1e-6);
+		bill.func_180430_e(13, 1);
+		assertEquals(390, bill.func_110143_aJ(), 0);
 		bill.func_70097_a(null, 400);
 		assertEquals("[1xfandomized:demonbrick@0] 5000", world.drops + " " + world.experience);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")), bill.func_184601_bQ());

@@ -16,5 +16,8 @@ public class ServerTest {
 		assertEquals(CommonProxyfandomized.class, fandomized.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals("4 1 1", GameRegistry.items.size() + " " + GameRegistry.recipes.size() + " " + EntityRegistry.entities.size());
+		mcreator_billboss billboss = new mcreator_billboss();
+		billboss.preInit(null);
+		assertEquals(billboss.mobid, fandomized.instance.billboss.mobid);
 	}
 }

@@ -1,10 +1,5 @@
 // Minecraft 1.11.2 stand-in
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
-	}
 }
