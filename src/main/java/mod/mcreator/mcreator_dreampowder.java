@@ -26,9 +26,9 @@ public class mcreator_dreampowder {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("fandomized:Dreampowder", "inventory"));
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', mcreator_demonpowder.block,
+				new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', mcreator_demonpowder.block,
 						'1', Items.field_151118_aC, '2', mcreator_demonpowder.block, '3', Items.field_151118_aC, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '5', Items.field_151118_aC, '6',
+						new ItemStack(Items.field_151100_aR, 1, 11), '5', Items.field_151118_aC, '6',
 						mcreator_demonpowder.block, '7', Items.field_151118_aC, '8', mcreator_demonpowder.block });
 	}
 

@@ -33,7 +33,7 @@ public class mcreator_fandomTab {
 	public static CreativeTabs tab = new CreativeTabs("tabfandomTab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dreampowder.block, (int) (1));
+			return new ItemStack(mcreator_dreampowder.block, 1);
 		}
 	};
 }
