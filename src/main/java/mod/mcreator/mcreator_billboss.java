@@ -154,12 +154,12 @@ public class mcreator_billboss  {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_cipherstaff.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_cipherstaff.block, 1);
 		}
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demonbrick.block, 1).func_77973_b();
+			return mcreator_demonbrick.block;
 		}
 
 		protected SoundEvent func_184639_G() {
