@@ -84,7 +84,7 @@ public class mcreator_billboss  {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 0;
 		mobid = entityID;
-		EntityRegistry.registerModEntity(new ResourceLocation("fandomized" + ":billboss"),
+		EntityRegistry.registerModEntity(new ResourceLocation(fandomized.MODID + ":billboss"),
 				Entitybillboss.class, "billboss", entityID, instance, 64, 1, true, 16776960, 0);
 		EntityRegistry.addSpawn(Entitybillboss.class, 0, 0, 1, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
